@@ -34,8 +34,11 @@ public class ComissionsArray {
 
         // Processing Block 
         while (employees != -1) {
-            // Salaries above the top range are counted in the last ("and over") range
-            salaries[Math.min((int) (Math.floor((200 + .09 * employees) / 100) - 2), SIZE - 1)]++;
+            // Salaries above the top range are counted in the last ("and over") range.
+            // A negative amount, such as a mistyped -2, gives no pay range and is skipped.
+            if (employees >= 0) {
+                salaries[Math.min((int) (Math.floor((200 + .09 * employees) / 100) - 2), SIZE - 1)]++;
+            }
             System.out.print("Please enter next employee's weekly sales amount: ");
             employees = input.nextInt();
         }
