@@ -29,18 +29,18 @@ public class ComissionsArray {
                 "amounts, please enter '-1'.");
         System.out.print("Please enter first employee's weekly sales amount: ");
         // Read before the loop so that entering -1 first records no one.
-        int employees = input.nextInt();
+        int sales = input.nextInt();
         // End Output Block
 
         // Processing Block 
-        while (employees != -1) {
+        while (sales != -1) {
             // Salaries above the top range are counted in the last ("and over") range.
             // A negative amount, such as a mistyped -2, gives no pay range and is skipped.
-            if (employees >= 0) {
-                salaries[Math.min((int) (Math.floor((200 + .09 * employees) / 100) - 2), SIZE - 1)]++;
+            if (sales >= 0) {
+                salaries[Math.min((int) (Math.floor((200 + .09 * sales) / 100) - 2), SIZE - 1)]++;
             }
             System.out.print("Please enter next employee's weekly sales amount: ");
-            employees = input.nextInt();
+            sales = input.nextInt();
         }
         // End Processing Block
 
