@@ -8,7 +8,7 @@ public class ComissionsArray {
         final int SIZE = 9;
         // Each slot counts employees whose pay, $200 plus 9% of sales, falls in one $100 range
         // from $200 up. Sales of 5000 give $650, so slot 6 - 2 = 4.
-        int[] salaries = new int[SIZE];
+        int[] counts = new int[SIZE];
         String[] letters = {"a", "b", "c", "d", "e", "f", "g", "h", "i"};
         int[] values = new int[SIZE];
 
@@ -37,7 +37,7 @@ public class ComissionsArray {
             // Salaries above the top range are counted in the last ("and over") range.
             // A negative amount, such as a mistyped -2, gives no pay range and is skipped.
             if (sales >= 0) {
-                salaries[Math.min((int) (Math.floor((200 + .09 * sales) / 100) - 2), SIZE - 1)]++;
+                counts[Math.min((int) (Math.floor((200 + .09 * sales) / 100) - 2), SIZE - 1)]++;
             }
             System.out.print("Please enter next employee's weekly sales amount: ");
             sales = input.nextInt();
@@ -55,7 +55,7 @@ public class ComissionsArray {
                 // The upper bound is the start plus 99, so 3 gives $399.
                 System.out.printf("-%-9d", values[i] * 100 + 99);
             } // end of else
-            System.out.printf("%2d\n", salaries[i]);
+            System.out.printf("%2d\n", counts[i]);
         } // end of for for i
         System.out.printf("%s\n%s\n%s\n",
                 " ---------------------------",
