@@ -15,7 +15,7 @@ public class ComissionsArray {
         // Labels the values array with the values
         for (int j = 0; j < SIZE; j++) {
             // Holds each range's start in hundreds, 2 through 10, so slot j starts at $(j+2)00.
-            values[j] = (j + 2) * 1;
+            values[j] = j + 2;
         } // end of for for j
 
         // Output Block
